@@ -38,15 +38,6 @@ public class ResourceTablesTest {
         return values;
     }
 
-    private static Class<?> nested(Class<?> table, String name) {
-        for (Class<?> type : table.getDeclaredClasses()) {
-            if (type.getSimpleName().equals(name)) {
-                return type;
-            }
-        }
-        throw new AssertionError(table.getName() + " has no " + name);
-    }
-
     @Test
     public void everyTableHoldsTheAppsIdsOnePerName() throws Exception {
         Map<String, Map<String, Integer>> app = ids(com.renrora.libertyauto.R.class);
@@ -69,8 +60,8 @@ public class ResourceTablesTest {
     public void everyStyleableIndexPicksItsAttribute() throws Exception {
         Map<String, Integer> platform = ints(android.R.attr.class);
         for (Class<?> table : TABLES) {
-            Class<?> styleable = nested(table, "styleable");
-            Map<String, Integer> attrs = ints(nested(table, "attr"));
+            Class<?> styleable = Class.forName(table.getName() + "$styleable");
+            Map<String, Integer> attrs = ints(Class.forName(table.getName() + "$attr"));
             for (Map.Entry<String, Integer> index : ints(styleable).entrySet()) {
                 String name = index.getKey();
                 String set = null;
