@@ -398,7 +398,7 @@ public final class R {
          * <colgroup align="left" />
          * <colgroup align="left" />
          * <tr><th>Attribute</th><th>Description</th></tr>
-         * <tr><td><code>{@link #RecyclerView_android_orientation com.daimajia.swipe:android_orientation}</code></td><td></td></tr>
+         * <tr><td><code>{@link #RecyclerView_android_orientation android:orientation}</code></td><td></td></tr>
          * <tr><td><code>{@link #RecyclerView_layoutManager com.daimajia.swipe:layoutManager}</code></td><td></td></tr>
          * <tr><td><code>{@link #RecyclerView_reverseLayout com.daimajia.swipe:reverseLayout}</code></td><td></td></tr>
          * <tr><td><code>{@link #RecyclerView_spanCount com.daimajia.swipe:spanCount}</code></td><td></td></tr>
@@ -421,7 +421,7 @@ public final class R {
          * of the {@link #RecyclerView_android_orientation} attribute's value
          * that can be used in a layout XML file to set its value.
          *
-         * @attr name com.daimajia.swipe:android_orientation
+         * @attr name android:orientation
          * @see #RecyclerView_android_orientation
          */
         public static final int RecyclerView_android_orientation = 0;
